@@ -203,7 +203,7 @@ import ly.img.android.pesdk.ui.model.state.UiConfigText;
 import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
 import ly.img.android.pesdk.ui.model.state.UiState;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
-import ly.img.android.pesdk.ui.text.events.$EventAccessorMap;
+import ly.img.android.events.$EventAccessorMap;
 import ly.img.android.pesdk.utils.CallSet;
 import ly.img.android.pesdk.utils.ThreadUtils;
 

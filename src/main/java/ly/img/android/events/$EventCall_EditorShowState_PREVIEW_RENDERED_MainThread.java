@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles EditorShowState_PREVIEW_RENDERED on the main thread.
+ */
+public interface $EventCall_EditorShowState_PREVIEW_RENDERED_MainThread {
+    EventCall<$EventCall_EditorShowState_PREVIEW_RENDERED_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorShowState_PREVIEW_RENDERED_MainThread>() {
+        @Override
+        public void call($EventCall_EditorShowState_PREVIEW_RENDERED_MainThread object) {
+            object.$callEvent_EditorShowState_PREVIEW_RENDERED_MainThread();
+        }
+    };
+
+    void $callEvent_EditorShowState_PREVIEW_RENDERED_MainThread();
+}

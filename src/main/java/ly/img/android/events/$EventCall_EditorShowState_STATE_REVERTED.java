@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles EditorShowState_STATE_REVERTED on the dispatching thread.
+ */
+public interface $EventCall_EditorShowState_STATE_REVERTED {
+    EventCall<$EventCall_EditorShowState_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_EditorShowState_STATE_REVERTED>() {
+        @Override
+        public void call($EventCall_EditorShowState_STATE_REVERTED object) {
+            object.$callEvent_EditorShowState_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_EditorShowState_STATE_REVERTED();
+}

@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles ProgressState_PREVIEW_IDLE on the main thread.
+ */
+public interface $EventCall_ProgressState_PREVIEW_IDLE_MainThread {
+    EventCall<$EventCall_ProgressState_PREVIEW_IDLE_MainThread> CALL_INTERFACE = new EventCall<$EventCall_ProgressState_PREVIEW_IDLE_MainThread>() {
+        @Override
+        public void call($EventCall_ProgressState_PREVIEW_IDLE_MainThread object) {
+            object.$callEvent_ProgressState_PREVIEW_IDLE_MainThread();
+        }
+    };
+
+    void $callEvent_ProgressState_PREVIEW_IDLE_MainThread();
+}

@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles TransformSettings_ASPECT on the main thread.
+ */
+public interface $EventCall_TransformSettings_ASPECT_MainThread {
+    EventCall<$EventCall_TransformSettings_ASPECT_MainThread> CALL_INTERFACE = new EventCall<$EventCall_TransformSettings_ASPECT_MainThread>() {
+        @Override
+        public void call($EventCall_TransformSettings_ASPECT_MainThread object) {
+            object.$callEvent_TransformSettings_ASPECT_MainThread();
+        }
+    };
+
+    void $callEvent_TransformSettings_ASPECT_MainThread();
+}

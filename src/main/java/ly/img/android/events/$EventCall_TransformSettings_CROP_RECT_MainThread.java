@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles TransformSettings_CROP_RECT on the main thread.
+ */
+public interface $EventCall_TransformSettings_CROP_RECT_MainThread {
+    EventCall<$EventCall_TransformSettings_CROP_RECT_MainThread> CALL_INTERFACE = new EventCall<$EventCall_TransformSettings_CROP_RECT_MainThread>() {
+        @Override
+        public void call($EventCall_TransformSettings_CROP_RECT_MainThread object) {
+            object.$callEvent_TransformSettings_CROP_RECT_MainThread();
+        }
+    };
+
+    void $callEvent_TransformSettings_CROP_RECT_MainThread();
+}

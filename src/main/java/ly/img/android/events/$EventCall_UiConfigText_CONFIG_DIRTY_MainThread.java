@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles UiConfigText_CONFIG_DIRTY on the main thread.
+ */
+public interface $EventCall_UiConfigText_CONFIG_DIRTY_MainThread {
+    EventCall<$EventCall_UiConfigText_CONFIG_DIRTY_MainThread> CALL_INTERFACE = new EventCall<$EventCall_UiConfigText_CONFIG_DIRTY_MainThread>() {
+        @Override
+        public void call($EventCall_UiConfigText_CONFIG_DIRTY_MainThread object) {
+            object.$callEvent_UiConfigText_CONFIG_DIRTY_MainThread();
+        }
+    };
+
+    void $callEvent_UiConfigText_CONFIG_DIRTY_MainThread();
+}

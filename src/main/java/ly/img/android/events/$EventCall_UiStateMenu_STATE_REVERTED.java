@@ -1,0 +1,17 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an accessor that handles UiStateMenu_STATE_REVERTED on the dispatching thread.
+ */
+public interface $EventCall_UiStateMenu_STATE_REVERTED {
+    EventCall<$EventCall_UiStateMenu_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_UiStateMenu_STATE_REVERTED>() {
+        @Override
+        public void call($EventCall_UiStateMenu_STATE_REVERTED object) {
+            object.$callEvent_UiStateMenu_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_UiStateMenu_STATE_REVERTED();
+}
