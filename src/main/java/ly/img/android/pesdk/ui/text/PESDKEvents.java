@@ -436,35 +436,37 @@ public class PESDKEvents implements EventHandlerInterface{
      */
     @Override
     public void register(Object object) {
-        EventSetInterface eventSetInterface = eventAccessors.get(object.getClass());
+        // The lock covers the superclass walk, the cache lookup, the creation of the accessor,
+        // its entry into the caller lists and its entry into the cache. Every path out of this
+        // method releases the lock, including the early return.
+        eventAccessorLock.lock();
+
+        // This walks up the superclass chain until an ancestor has an accessor. For example,
+        // take C extends B extends A, with only A mapped: the loop looks up C, then B, then A,
+        // and stops with A's accessor class.
+        Class<?> cls = object.getClass();
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
+        while (accessorClass == null){
+            cls = cls.getSuperclass();
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
+            // The lookup happens before this stop test, so Object itself is looked up once.
+            // HashMap accepts a null key, so the lookup made after stepping past the top of
+            // the chain returns null instead of throwing.
+            if(cls == null || cls == Object.class){
+                break;
+            }
+        }
+        // No accessor exists anywhere in the chain. The object is ignored without any signal
+        // and will receive no events.
+        if(accessorClass == null){
+            eventAccessorLock.unlock();
+            return;
+        }
+
+        // The cache key is the accessor class, which is the same key unregister resolves, so both
+        // methods, and every object whose walk ends at that class, reach this one instance.
+        EventSetInterface eventSetInterface = eventAccessors.get(accessorClass);
         if(eventSetInterface == null){
-            // The lock covers the superclass walk, the creation of the accessor, its entry into
-            // the caller lists and its entry into the cache. Every path out of this block releases
-            // the lock, including the early return.
-            eventAccessorLock.lock();
-
-            // This walks up the superclass chain until an ancestor has an accessor. For example,
-            // take C extends B extends A, with only A mapped: the loop looks up C, then B, then A,
-            // and stops with A's accessor class.
-            Class<?> cls = object.getClass();
-            Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
-            while (accessorClass == null){
-                cls = cls.getSuperclass();
-                accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
-                // The lookup happens before this stop test, so Object itself is looked up once.
-                // HashMap accepts a null key, so the lookup made after stepping past the top of
-                // the chain returns null instead of throwing.
-                if(cls == null || cls == Object.class){
-                    break;
-                }
-            }
-            // No accessor exists anywhere in the chain. The object is ignored without any signal
-            // and will receive no events.
-            if(accessorClass == null){
-                eventAccessorLock.unlock();
-                return;
-            }
-
             // The accessor class must have an accessible no-argument constructor. Failures here
             // are only printed.
             try {
@@ -480,11 +482,9 @@ public class PESDKEvents implements EventHandlerInterface{
             // caller lists do not grow with the number of observers.
             addToCallerLists(eventSetInterface);
 
-            // The cache key is the accessor class, which is the same key unregister resolves, so
-            // both methods reach this one instance.
             eventAccessors.put(accessorClass, eventSetInterface);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         // The object is added outside the lock. From here on it is reached through the accessor
         // whenever one of the accessor's events is dispatched.
         eventSetInterface.add(object);

@@ -49,11 +49,18 @@ public class PESDKEventsTest {
         final List<String> calls = new ArrayList<String>();
     }
 
+    public static class SubObserver extends Observer {}
+
     /** The caller's accessor for Observer: it handles ROTATION on both threads. */
     public static class ObserverAccessor implements EventSetInterface,
             $EventCall_TransformSettings_ROTATION, $EventCall_TransformSettings_ROTATION_MainThread {
+        static int created;
         final Set<Observer> observers = new LinkedHashSet<Observer>();
         boolean[] initStates;
+
+        public ObserverAccessor() {
+            created++;
+        }
 
         @Override
         public void setHandler(StateHandler stateHandler, boolean[] initStates) {
@@ -115,6 +122,7 @@ public class PESDKEventsTest {
     public void setUp() {
         $EventAccessorMap.classAccessorsMap.put(Observer.class, ObserverAccessor.class);
         $EventAccessorMap.classAccessorsMap.put(Registrar.class, RegistrarAccessor.class);
+        ObserverAccessor.created = 0;
         events = new PESDKEvents(new StateHandler());
     }
 
@@ -174,6 +182,23 @@ public class PESDKEventsTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("ROTATION_MainThread", observer.calls.get(observer.calls.size() - 1));
         assertEquals(6, observer.calls.size());
+    }
+
+    @Test
+    public void oneAccessorServesAClassAndItsSubclassAndUnregisterRemovesOnlyThatObserver() {
+        Observer first = new Observer();
+        Observer second = new Observer();
+        Observer sub = new SubObserver();
+        events.register(first);
+        events.register(second);
+        events.register(sub);
+        assertEquals(1, ObserverAccessor.created);
+
+        events.unregister(first);
+        events.onStateChangeEvent(ROTATION);
+        assertEquals(Collections.emptyList(), first.calls);
+        assertEquals(Arrays.asList("ROTATION"), second.calls);
+        assertEquals(Arrays.asList("ROTATION"), sub.calls);
     }
 
     @Test
