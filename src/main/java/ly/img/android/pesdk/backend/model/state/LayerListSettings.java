@@ -1,4 +1,7 @@
 package ly.img.android.pesdk.backend.model.state;
 
+/**
+ * The state class that owns the LayerListSettings_ event block; the event hub uses no members of it.
+ */
 public class LayerListSettings {
 }

@@ -1,4 +1,7 @@
 package ly.img.android.pesdk.ui.model.state;
 
+/**
+ * The state class that owns the UiConfigTheme_ event block; the event hub uses no members of it.
+ */
 public class UiConfigTheme {
 }
