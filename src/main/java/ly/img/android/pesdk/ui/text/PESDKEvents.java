@@ -233,8 +233,8 @@ public class PESDKEvents implements EventHandlerInterface{
      */
     public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
     /**
-     * Maps each accessor class to its single accessor instance. In this class it is written only
-     * while eventAccessorLock is held.
+     * Maps each accessor class to its single accessor instance. In this class it is read and
+     * written only while eventAccessorLock is held.
      */
     private HashMap<Class<?>, EventSetInterface> eventAccessors = new HashMap<Class<?>, EventSetInterface>();
     /**
