@@ -499,10 +499,10 @@ public class PESDKEvents implements EventHandlerInterface{
     @Override
     public void unregister(Object object) {
         Class<?> cls = object.getClass();
-        Class<?> accessorClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(cls);
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
         while (accessorClass == null){
             cls = cls.getSuperclass();
-            accessorClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(cls);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
             if(cls == null || cls == Object.class){
                 break;
             }
